@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockItem, the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Direction: the six facings, with their steps in x, y and z.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int x, y, z;
+
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	/** Opposites stand in pairs. */
+	public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IWorldReader: a bare type.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {}
