@@ -94,9 +94,9 @@ public class BlockEmitter extends BlockBlock {
 	
 	/**
 	 * Walks up to 16 cells along facing. Cells for which func_175623_d holds get a light when
-	 * their distance is below power. Same-kind lights beyond power are replaced with
+	 * their distance is below power. Same-kind lights at power or beyond are replaced with
 	 * Blocks.field_150350_a. For example, power 5 facing EAST fills x+1 to x+4, and same-kind
-	 * lights from x+6 outward are cleared.
+	 * lights from x+5 outward are cleared.
 	 */
 	public void setLightBlocks(BlockState state, World world, BlockPos pos, int power, Direction facing) {
 		// The range is 1 to 16 inclusive, so the emitter's own cell is never touched.
@@ -110,7 +110,7 @@ public class BlockEmitter extends BlockBlock {
 				// A light of a different kind is overwritten with this kind inside the range. Past
 				// the range it is left in place. Either way it does not stop the walk.
 				if(world.func_180495_p(blockpos).func_177230_c() == getBlock(state).func_177230_c()) {
-					if(i > power) {
+					if(i >= power) {
 						world.func_175656_a(blockpos, Blocks.field_150350_a.func_176223_P());
 					}
 				} else {
