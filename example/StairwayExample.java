@@ -22,8 +22,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StairwayExample {
 
 	private static final World world = new World();
+	private static final PlayerEntity player = new PlayerEntity();
 
 	public static void main(String[] args) {
+		// The loader constructs the mod, then posts the registry events.
 		new StairKeeper();
 		IForgeRegistry<Block> blocks = new IForgeRegistry<>();
 		IForgeRegistry<Item> items = new IForgeRegistry<>();
@@ -36,15 +38,10 @@ public class StairwayExample {
 		place(StairKeeper.BLOCK_GARGOYLE, gargoyle);
 		place(StairKeeper.BLOCK_EMITTER_BLACK, emitter);
 		show("placed");
-		PlayerEntity player = new PlayerEntity();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151045_i, 2));
-		use(player, gargoyle);
-		show("a diamond in");
-		use(player, gargoyle);
-		show("two diamonds in");
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_222078_li, 1));
-		use(player, emitter);
-		show("emitter dyed");
+		ItemStack diamonds = new ItemStack(Items.field_151045_i, 2);
+		use(diamonds, gargoyle, "a diamond in");
+		use(diamonds, gargoyle, "two diamonds in");
+		use(new ItemStack(Items.field_222078_li, 1), emitter, "emitter dyed");
 		world.func_175656_a(emitter, Blocks.field_150350_a.func_176223_P());
 		show("emitter broken");
 	}
@@ -56,12 +53,14 @@ public class StairwayExample {
 		block.func_180633_a(world, pos, state, null, new ItemStack(null, 0));
 	}
 
-	private static void use(PlayerEntity player, BlockPos pos) {
+	private static void use(ItemStack held, BlockPos pos, String step) {
+		player.func_184611_a(Hand.MAIN_HAND, held);
 		BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
+		show(step);
 	}
 
-	/** The row x = 0 to 17: G the gargoyle, E the emitter, L a light, . air. */
+	/** G the gargoyle, E the emitter, L a light, . air. */
 	private static void show(String step) {
 		String row = "", light = "";
 		for (int x = 0; x < 18; x++) {

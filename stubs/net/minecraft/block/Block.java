@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its states and default state, and each member that the mod's blocks override, with the game's neutral answer.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -25,11 +25,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
 		func_206840_a(builder);
 		field_176227_L = new StateContainer<>(new BlockState(this, builder.properties));
@@ -58,15 +56,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public int func_176211_b(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) { return 0; }
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
 
+	/** Properties that the stand-in doesn't use: nothing here is lit, struck or ticked at random. */
 	public static class Properties {
-		private boolean ticksRandomly;
-
-		public static Block.Properties func_200950_a(Block block) {
-			Block.Properties properties = new Block.Properties();
-			properties.ticksRandomly = block.properties.ticksRandomly;
-			return properties;
-		}
-
-		public Block.Properties func_200944_c() { ticksRandomly = true; return this; }
+		public static Block.Properties func_200950_a(Block block) { return new Block.Properties(); }
+		public Block.Properties func_200944_c() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem, the item that places a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: the way the placer looks, and its horizontal facing.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

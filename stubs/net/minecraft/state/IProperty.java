@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IProperty: a property's allowed values, the first being a new state's.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: a block's base state, from the properties that its Builder collects.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.ArrayList;

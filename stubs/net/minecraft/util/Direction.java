@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six facings, with their steps in x, y and z.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Direction {

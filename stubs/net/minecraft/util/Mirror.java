@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror: LEFT_RIGHT flips z, FRONT_BACK flips x.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Mirror {

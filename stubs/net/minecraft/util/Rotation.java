@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation: quarter turns clockwise of the horizontal facings.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockReader: a bare type.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public interface IBlockReader {}

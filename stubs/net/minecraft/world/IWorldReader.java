@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldReader: a bare type.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, the updates that a change sends, and the power that neighbours give.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import java.util.HashMap;

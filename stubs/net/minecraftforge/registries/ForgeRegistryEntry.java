@@ -1,19 +1,15 @@
-// Stand-in for Forge's ForgeRegistryEntry: the registry name of a block or an item.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-
 public abstract class ForgeRegistryEntry<V> {
-
-	private ResourceLocation registryName;
+	private String registryName;
 
 	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		this.registryName = name;
+	public final V setRegistryName(String name) {
+		registryName = name;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modid, String name) { return this.setRegistryName(new ResourceLocation(modid, name)); }
-
-	public final ResourceLocation getRegistryName() { return this.registryName; }
+	public final V setRegistryName(String modid, String name) { return setRegistryName(modid + ":" + name); }
+	public final String getRegistryName() { return registryName; }
 }

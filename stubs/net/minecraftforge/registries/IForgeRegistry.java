@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: entries by registry name, a later one replacing an earlier of the same name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,17 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-
 	private final Map<String, V> entries = new LinkedHashMap<>();
 
-	public void register(V value) { this.entries.put(value.getRegistryName().toString(), value); }
-
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values) {
-			this.register(value);
-		}
-	}
-
-	public Collection<V> getValues() { return this.entries.values(); }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public Collection<V> getValues() { return entries.values(); }
 }

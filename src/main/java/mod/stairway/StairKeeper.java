@@ -17,8 +17,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry class, which the loader constructs. It registers an emitter and a light of each
- * colour and the gargoyle, and an item for each block but the lights, which only emitters place.
+ * The mod's entry class. It registers the blocks, and an item for each but the lights, which only
+ * emitters place.
  */
 @Mod(StairKeeper.MODID)
 public class StairKeeper {

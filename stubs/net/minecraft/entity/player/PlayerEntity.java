@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: what each hand holds, and an inventory.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

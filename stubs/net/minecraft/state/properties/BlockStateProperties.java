@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties: the properties that the mod's blocks use.
+// Stand-in for Minecraft.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.DirectionProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: x, y and z, equal by value.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockPos {

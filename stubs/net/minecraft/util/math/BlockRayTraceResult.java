@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRayTraceResult: a bare type.
+// Stand-in for Minecraft.
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {}

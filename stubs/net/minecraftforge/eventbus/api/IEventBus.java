@@ -1,28 +1,26 @@
-// Stand-in for Forge's mod event bus: generic listeners for registry events, each called for its own type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class IEventBus {
-
-	private final Map<Class<?>, List<Consumer<?>>> listeners = new HashMap<>();
+	private final List<Class<?>> types = new ArrayList<>();
+	private final List<Consumer<?>> listeners = new ArrayList<>();
 
 	public <T extends RegistryEvent.Register<F>, F extends ForgeRegistryEntry<F>> void addGenericListener(Class<F> type, Consumer<T> listener) {
-		this.listeners.computeIfAbsent(type, k -> new ArrayList<>()).add(listener);
+		types.add(type);
+		listeners.add(listener);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <F extends ForgeRegistryEntry<F>> void post(RegistryEvent.Register<F> event) {
-		for (Consumer<?> listener : this.listeners.getOrDefault(event.getGenericType(), Collections.emptyList())) {
-			((Consumer<RegistryEvent.Register<F>>) listener).accept(event);
+	public void post(RegistryEvent.Register<?> event) {
+		for (int i = 0; i < types.size(); i++) {
+			if (types.get(i) == event.getGenericType()) ((Consumer<Object>) listeners.get(i)).accept(event);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ISelectionContext: a bare type.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: one box, low corner then high corner, in blocks.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes.
+// Stand-in for Minecraft.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
