@@ -56,7 +56,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public int func_176211_b(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) { return 0; }
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) { return VoxelShapes.func_197868_b(); }
 
-	/** Properties that the stand-in doesn't use: nothing here is lit, struck or ticked at random. */
+	/** The stand-in keeps no properties: it neither lights blocks nor ticks them at random. */
 	public static class Properties {
 		public static Block.Properties func_200950_a(Block block) { return new Block.Properties(); }
 		public Block.Properties func_200944_c() { return this; }

@@ -21,10 +21,11 @@ public class World implements IWorldReader {
 	public boolean func_180501_a(BlockPos pos, BlockState newState, int flags) {
 		BlockState old = states.put(pos, newState);
 		if (old != null) old.func_177230_c().func_196243_a(old, this, pos, newState, false);
+		if ((flags & 1) == 0) return true;
 		for (Direction side : Direction.values()) {
 			BlockPos next = pos.func_177982_a(side.x, side.y, side.z);
 			BlockState state = func_180495_p(next);
-			if ((flags & 1) != 0) state.func_177230_c().func_220069_a(state, this, next, newState.func_177230_c(), pos, false);
+			state.func_177230_c().func_220069_a(state, this, next, newState.func_177230_c(), pos, false);
 		}
 		return true;
 	}
