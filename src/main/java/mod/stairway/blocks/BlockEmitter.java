@@ -40,7 +40,7 @@ public class BlockEmitter extends BlockBlock {
 	public BlockEmitter(String modid, String name, Block block) {
 		super(modid, name, Block.Properties.func_200950_a(block).func_200944_c());
 		// The default state faces NORTH until placement picks a facing.
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -48,11 +48,11 @@ public class BlockEmitter extends BlockBlock {
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
@@ -67,7 +67,7 @@ public class BlockEmitter extends BlockBlock {
 	@Override
 	public void tick(BlockState state, World worldIn, BlockPos pos, Random random) {
 		int power = worldIn.func_175687_A(pos);
-		Direction facing = (Direction)state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		
 		setLightBlocks(state, worldIn, pos, power, facing);
 	}
@@ -77,7 +77,7 @@ public class BlockEmitter extends BlockBlock {
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos,
 			boolean isMoving) {
 		int power = world.func_175687_A(pos);
-		Direction facing = (Direction)state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		
 		setLightBlocks(state, world, pos, power, facing);
 		
@@ -87,7 +87,7 @@ public class BlockEmitter extends BlockBlock {
 	public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer,
 			ItemStack stack) {
 		int power = world.func_175687_A(pos);
-		Direction facing = (Direction)state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		
 		setLightBlocks(state, world, pos, power, facing);
 	}
@@ -239,7 +239,7 @@ public class BlockEmitter extends BlockBlock {
 	@Override
 	public void func_196243_a(BlockState state, World worldIn, BlockPos pos, BlockState newState,
 			boolean isMoving) {
-		Direction facing = (Direction)state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		// Power 0 makes every distance exceed the range. This clears all same-kind lights along
 		// facing, up to the first blocking cell.
 		setLightBlocks(state, worldIn, pos, 0, facing);

@@ -47,7 +47,7 @@ public class BlockGargoyle extends BlockBlock {
     
 	public BlockGargoyle(String modid, String name, Block block) {
 		super(modid, name, block);
-		this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)).func_206870_a(EYES, 0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(EYES, 0));
 	}
 	
 	@Override
@@ -57,7 +57,7 @@ public class BlockGargoyle extends BlockBlock {
 
 	@Override
 	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
-		int i = ((Integer)blockState.func_177229_b(EYES)).intValue();
+		int i = blockState.func_177229_b(EYES);
 		// EYES 1 or 3 gives 6, 2 or 4 gives 15, 5 gives 10, and 0 or any other value gives 0.
 		return i != 1 && i != 3 ? (i != 2 && i != 4 ? (i == 5 ? 10 : 0) : 15) : 6;
 	}
@@ -120,12 +120,12 @@ public class BlockGargoyle extends BlockBlock {
 	
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
 	@Override
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 	
 	@Override
@@ -144,7 +144,7 @@ public class BlockGargoyle extends BlockBlock {
 	@Override
 	@Deprecated
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		Direction enumfacing = (Direction)state.func_177229_b(FACING);
+		Direction enumfacing = state.func_177229_b(FACING);
 		// NORTH and SOUTH boxes are offset along z, and EAST and WEST boxes along x. Any other
 		// FACING gets a full cube.
 		switch(enumfacing) {

@@ -18,7 +18,7 @@ public class BlockLight extends BlockBlock {
 
 	public BlockLight(String modid, String name, Block block) {
 		super(modid, name, block);
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@Override
