@@ -57,9 +57,9 @@ public class BlockGargoyle extends BlockBlock {
 
 	@Override
 	public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {
-		int i = blockState.func_177229_b(EYES);
+		int eyes = blockState.func_177229_b(EYES);
 		// EYES 1 or 3 gives 6, 2 or 4 gives 15, 5 gives 10, and 0 or any other value gives 0.
-		return i != 1 && i != 3 ? (i != 2 && i != 4 ? (i == 5 ? 10 : 0) : 15) : 6;
+		return eyes != 1 && eyes != 3 ? (eyes != 2 && eyes != 4 ? (eyes == 5 ? 10 : 0) : 15) : 6;
 	}
 	
 	@Override
@@ -74,42 +74,42 @@ public class BlockGargoyle extends BlockBlock {
 		if (hand == Hand.MAIN_HAND) {
 			// Each successful insert takes one item from the held stack. Each removal puts the
 			// matching item back into the inventory, so EYES and the items stay in step.
-			int power = state.func_177229_b(EYES);
+			int eyes = state.func_177229_b(EYES);
 			// field_151045_i advances 0 to 1, 1 to 2 and 3 to 5. At 2, 4 or 5 nothing happens and
 			// nothing is consumed.
 			if (player.func_184586_b(hand).func_77973_b() == Items.field_151045_i) {
-				if (power < 2) {
+				if (eyes < 2) {
 					player.func_184586_b(hand).func_190918_g(1);
-					world.func_175656_a(pos, state.func_206870_a(EYES, power + 1));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes + 1));
 				}
-				if (power == 3) {
+				if (eyes == 3) {
 					player.func_184586_b(hand).func_190918_g(1);
 					world.func_175656_a(pos, state.func_206870_a(EYES, 5));
 				}
 			} else if (player.func_184586_b(hand).func_77973_b() == Items.field_151166_bC) {
 				// field_151166_bC advances 0 to 3 and 3 to 4. At 2, 4 or 5 nothing happens.
-				if (power == 0 || power == 3) {
+				if (eyes == 0 || eyes == 3) {
 					player.func_184586_b(hand).func_190918_g(1);
-					world.func_175656_a(pos, state.func_206870_a(EYES, power == 0 ? 3 : 4));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes == 0 ? 3 : 4));
 				}
 				// One field_151045_i plus one field_151166_bC gives state 5.
-				if (power == 1) {
+				if (eyes == 1) {
 					player.func_184586_b(hand).func_190918_g(1);
 					world.func_175656_a(pos, state.func_206870_a(EYES, 5));
 				}
 			} else if (player.func_184586_b(hand).func_190926_b()) {
 				// With an empty hand, one item is taken out per use.
-				if (power == 1 || power == 2) {
+				if (eyes == 1 || eyes == 2) {
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
-					world.func_175656_a(pos, state.func_206870_a(EYES, power - 1));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes - 1));
 				}
 				// Removing from 4 leaves 3, and removing from 3 leaves 0.
-				if (power == 3 || power == 4) {
+				if (eyes == 3 || eyes == 4) {
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
-					world.func_175656_a(pos, state.func_206870_a(EYES, power == 3 ? 0 : 3));
+					world.func_175656_a(pos, state.func_206870_a(EYES, eyes == 3 ? 0 : 3));
 				}
 				// Removing from 5 returns field_151166_bC and leaves the field_151045_i state 1.
-				if (power == 5) {
+				if (eyes == 5) {
 					player.field_71071_by.func_70441_a(new ItemStack(Items.field_151166_bC, 1));
 					world.func_175656_a(pos, state.func_206870_a(EYES, 1));
 				}
@@ -144,10 +144,10 @@ public class BlockGargoyle extends BlockBlock {
 	@Override
 	@Deprecated
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		Direction enumfacing = state.func_177229_b(FACING);
+		Direction facing = state.func_177229_b(FACING);
 		// NORTH and SOUTH boxes are offset along z, and EAST and WEST boxes along x. Any other
 		// FACING gets a full cube.
-		switch(enumfacing) {
+		switch(facing) {
 		case NORTH: return AABB1;
 		case SOUTH: return AABB3;
 		case EAST: return AABB2;
