@@ -165,8 +165,8 @@ public class StairwayTest {
 	public void aGargoyleFacesItsPlacerAndItsShapeFollowsItsFacing() {
 		BlockState state = BLOCK_GARGOYLE.func_196258_a(new BlockItemUseContext(DOWN, EAST));
 		assertEquals(WEST, state.func_177229_b(BlockGargoyle.FACING));
-		assertSame(BlockGargoyle.AABB0, BLOCK_GARGOYLE.func_220053_a(state, world, SOURCE, null));
-		assertSame(BlockGargoyle.AABB1, BLOCK_GARGOYLE.func_220053_a(gargoyle(0), world, SOURCE, null));
+		assertSame(BlockGargoyle.AABB_WEST, BLOCK_GARGOYLE.func_220053_a(state, world, SOURCE, null));
+		assertSame(BlockGargoyle.AABB_NORTH, BLOCK_GARGOYLE.func_220053_a(gargoyle(0), world, SOURCE, null));
 	}
 
 	@Test

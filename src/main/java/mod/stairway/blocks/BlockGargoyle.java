@@ -40,10 +40,10 @@ public class BlockGargoyle extends BlockBlock {
 	 * Boxes are in sixteenths of a block and span the full height. Each is 15 long on one
 	 * horizontal axis and 8 wide on the other.
 	 */
-	public static final VoxelShape AABB0 = Block.func_208617_a(1.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
-	public static final VoxelShape AABB1 = Block.func_208617_a(4.0D, 0.0D, 1.0D, 12.0D, 16.0D, 16.0D);
-	public static final VoxelShape AABB2 = Block.func_208617_a(0.0D, 0.0D, 4.0D, 15.0D, 16.0D, 12.0D);
-	public static final VoxelShape AABB3 = Block.func_208617_a(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 15.0D);
+	public static final VoxelShape AABB_WEST = Block.func_208617_a(1.0D, 0.0D, 4.0D, 16.0D, 16.0D, 12.0D);
+	public static final VoxelShape AABB_NORTH = Block.func_208617_a(4.0D, 0.0D, 1.0D, 12.0D, 16.0D, 16.0D);
+	public static final VoxelShape AABB_EAST = Block.func_208617_a(0.0D, 0.0D, 4.0D, 15.0D, 16.0D, 12.0D);
+	public static final VoxelShape AABB_SOUTH = Block.func_208617_a(4.0D, 0.0D, 0.0D, 12.0D, 16.0D, 15.0D);
     
 	public BlockGargoyle(String modid, String name, Block block) {
 		super(modid, name, block);
@@ -148,10 +148,10 @@ public class BlockGargoyle extends BlockBlock {
 		// NORTH and SOUTH boxes are offset along z, and EAST and WEST boxes along x. Any other
 		// FACING gets a full cube.
 		switch(facing) {
-		case NORTH: return AABB1;
-		case SOUTH: return AABB3;
-		case EAST: return AABB2;
-		case WEST: return AABB0;
+		case NORTH: return AABB_NORTH;
+		case SOUTH: return AABB_SOUTH;
+		case EAST: return AABB_EAST;
+		case WEST: return AABB_WEST;
 		default: return VoxelShapes.func_197868_b();
 		}
 	}
